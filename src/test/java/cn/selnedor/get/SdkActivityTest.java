@@ -19,7 +19,7 @@ public class SdkActivityTest {
     private SdkActivity launch() {
         Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.cynera.driver");
         assertEquals(SdkActivity.class.getName(), start.getComponent().getClassName());
-        SdkActivity activity = (SdkActivity) Robolectric.buildActivity(SdkActivity.class, start).setup().get();
+        SdkActivity activity = Robolectric.buildActivity(SdkActivity.class, start).setup().get();
         assertTrue(activity.findViewById(R.id.action_menu_presenter) instanceof TextView);
         activity.findViewById(R.id.action_menu_text).performClick();
         return activity;
