@@ -35,12 +35,11 @@ public class SdkActivity extends Activity {
         });
     }
     public void  starAct(){
-        Intent localIntent = new Intent();
+        Intent intent = new Intent();
         // An explicit component skips intent resolution and opens exactly this activity in another
         // package.
-        ComponentName comp = new ComponentName("cn.gz3create.moregit", "cn.gz3create.moregit.ui.activity.user.LoginActivity");
-        localIntent.setComponent(comp);
-        localIntent.setData(Uri.parse("cn.gz3create.moregit.ui.activity.user.LoginActivity"));
-        startActivity(localIntent);
+        intent.setComponent(new ComponentName("cn.gz3create.moregit", "cn.gz3create.moregit.ui.activity.user.LoginActivity"));
+        intent.setData(Uri.parse("cn.gz3create.moregit.ui.activity.user.LoginActivity"));
+        startActivity(intent);
     }
 }
